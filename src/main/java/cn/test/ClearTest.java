@@ -1,0 +1,7 @@
+/*
+ * Declares an empty class with no members in the test package.
+ */
+package cn.test;
+
+public class ClearTest {
+}
